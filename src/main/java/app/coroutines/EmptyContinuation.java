@@ -1,0 +1,30 @@
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+// Continuation that discards whatever result it is resumed with.
+final class EmptyContinuation implements Continuation<Object> {
+  public static final EmptyContinuation instance;
+
+  private static final CoroutineContext context;
+
+  private EmptyContinuation() {
+  }
+
+  @Override
+  public CoroutineContext getContext() {
+    return context;
+  }
+
+  @Override
+  public void resumeWith(Object o) {
+  }
+
+  static {
+    instance = new EmptyContinuation();
+
+    context = EmptyCoroutineContext.INSTANCE;
+  }
+}
