@@ -3,8 +3,6 @@ package app.mainthread;
 import android.os.Handler;
 import android.os.Looper;
 
-import e0.LooperHandler;
-
 import java.util.concurrent.Executor;
 
 /**

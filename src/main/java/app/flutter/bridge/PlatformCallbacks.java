@@ -2,8 +2,6 @@ package app.flutter.bridge;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
-import k1.Listener;
-
 /**
  * Callbacks from the Flutter bridge, keyed by an integer channel.
  */

@@ -1,4 +1,4 @@
-package k1;
+package app.flutter.bridge;
 
 /**
  * Listener handed to the Flutter bridge's callbacks.

@@ -1,4 +1,4 @@
-package e0;
+package app.mainthread;
 
 import android.os.Handler;
 import android.os.Looper;
