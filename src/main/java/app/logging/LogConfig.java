@@ -1,13 +1,11 @@
 package app.logging;
 
-import l1.j_2;
-
 public class LogConfig {
   /**
    * Throws ClassCastException if "logLevel" holds a non-Integer.
    */
-  static Integer readLogLevel(j_2 config) {
-    return (Integer) config.a("logLevel");
+  static Integer readLogLevel(CallArguments config) {
+    return (Integer) config.argument("logLevel");
   }
 
   static boolean isBasicLogging(int logLevel) {

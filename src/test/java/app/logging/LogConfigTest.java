@@ -4,13 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
-import l1.j_2;
 import org.junit.Test;
 
 public class LogConfigTest {
 
     private static int level(Object value) {
-        return LogConfig.readLogLevel(new j_2(Map.of("logLevel", value)));
+        return LogConfig.readLogLevel(new CallArguments(Map.of("logLevel", value)));
     }
 
     @Test
