@@ -6,9 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 // Continuation that discards whatever result it is resumed with.
 final class EmptyContinuation implements Continuation<Object> {
-  public static final EmptyContinuation instance;
+  public static final EmptyContinuation instance = new EmptyContinuation();
 
-  private static final CoroutineContext context;
+  private static final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
   private EmptyContinuation() {
   }
@@ -20,11 +20,5 @@ final class EmptyContinuation implements Continuation<Object> {
 
   @Override
   public void resumeWith(Object o) {
-  }
-
-  static {
-    instance = new EmptyContinuation();
-
-    context = EmptyCoroutineContext.INSTANCE;
   }
 }
