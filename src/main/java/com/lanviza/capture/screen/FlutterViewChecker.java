@@ -14,9 +14,7 @@ public class FlutterViewChecker {
      * aView must not be null.
      */
     public static boolean isFlutterView(View aView){
-        Class clz = aView.getClass();
-
-        String className = clz.getName();
+        String className = aView.getClass().getName();
 
         if (FLUTTER_VIEW_CLASS.equals(className)) {
             return true;
